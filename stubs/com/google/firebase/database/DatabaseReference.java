@@ -1,7 +1,6 @@
 // Stand-in for the Firebase client.
 package com.google.firebase.database;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.FileReader;
@@ -15,13 +14,13 @@ public class DatabaseReference {
     }
 
     public void addValueEventListener(ValueEventListener listener) {
-        JsonObject root;
+        DataSnapshot snapshot;
         try (FileReader reader = new FileReader(System.getProperty("firebase.database", "database.json"))) {
-            root = JsonParser.parseReader(reader).getAsJsonObject();
+            snapshot = new DataSnapshot(JsonParser.parseReader(reader).getAsJsonObject().get(path));
         } catch (Exception e) {
             listener.onCancelled(new DatabaseError(e.getMessage()));
             return;
         }
-        listener.onDataChange(new DataSnapshot(root.get(path)));
+        listener.onDataChange(snapshot);
     }
 }

@@ -73,8 +73,10 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError error) {
-                // A cancelled read only shows a toast, and the splash screen stays open.
+                // A cancelled read also opens MainActivity.
                 Toast.makeText(SplashScreen.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                SplashScreen.this.finish();
             }
         });
     }
