@@ -19,7 +19,7 @@ public class SplashScreen extends AppCompatActivity {
      * Set once MainActivity has been started, so later callbacks from the still-attached listener
      * do nothing.
      */
-    private boolean check = false;
+    private boolean started = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class SplashScreen extends AppCompatActivity {
             public void onDataChange(DataSnapshot snapshot) {
                 // addValueEventListener fires again on every change under "data", so only the
                 // first usable value moves on.
-                if (check) {
+                if (started) {
                     return;
                 }
 
@@ -51,7 +51,7 @@ public class SplashScreen extends AppCompatActivity {
                     Toast.makeText(SplashScreen.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(SplashScreen.this, MainActivity.class));
                     SplashScreen.this.finish();
-                    check = true;
+                    started = true;
                 }
 
                 // A missing "data" node gives null, and the splash stays until a later change
@@ -68,7 +68,7 @@ public class SplashScreen extends AppCompatActivity {
 
                 startActivity(new Intent(SplashScreen.this, MainActivity.class));
                 SplashScreen.this.finish();
-                check = true;
+                started = true;
             }
 
             @Override
